@@ -1,0 +1,23 @@
+package com.pritaren.websocketclient;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyStringHasText() throws Exception {
+		for (Field field : R.string.class.getFields()) {
+			assertFalse(field.getName(), context.getString(field.getInt(null)).isEmpty());
+		}
+	}
+
+}
