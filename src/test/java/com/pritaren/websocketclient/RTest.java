@@ -3,6 +3,7 @@ package com.pritaren.websocketclient;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,13 @@ public class RTest {
 		for (Field field : R.string.class.getFields()) {
 			assertFalse(field.getName(), context.getString(field.getInt(null)).isEmpty());
 		}
+	}
+
+	@Test
+	public void baseLayoutHoldsTitleAndContent() {
+		View view = View.inflate(context, R.layout.activity_base, null);
+		assertNotNull(view.findViewById(R.id.base_title));
+		assertNotNull(view.findViewById(R.id.base_content));
 	}
 
 }
