@@ -28,4 +28,9 @@ public class RTest {
 		assertNotNull(view.findViewById(R.id.base_content));
 	}
 
+	@Test
+	public void loadingDialogStyleFloats() {
+		int[] floating = {android.R.attr.windowIsFloating};
+		assertTrue(context.obtainStyledAttributes(R.style.LoadingDialogStyle, floating).getBoolean(0, false));
+	}
 }
